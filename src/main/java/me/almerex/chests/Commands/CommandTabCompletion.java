@@ -1,0 +1,17 @@
+package me.almerex.chests.Commands;
+
+import java.util.List;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.TabCompleter;
+
+public class CommandTabCompletion implements TabCompleter {
+    @Override
+    public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
+        if (args.length > 1) {
+            return null; // the server offers the players' names
+        }
+        return CommandManager.SUB_COMMANDS.stream().map(SubCommand::getName).toList();
+    }
+}

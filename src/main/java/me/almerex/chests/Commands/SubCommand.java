@@ -1,0 +1,13 @@
+package me.almerex.chests.Commands;
+
+import org.bukkit.entity.Player;
+
+public abstract class SubCommand {
+    public abstract String getName();
+
+    public abstract String getDescription();
+
+    public abstract String getSyntax();
+
+    public abstract void perform(Player player, String[] args);
+}
