@@ -9,9 +9,6 @@ import org.bukkit.command.TabCompleter;
 public class CommandTabCompletion implements TabCompleter {
     @Override
     public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
-        if (args.length > 1) {
-            return null; // the server offers the players' names
-        }
-        return CommandManager.SUB_COMMANDS.stream().map(SubCommand::getName).toList();
+        return args.length > 1 ? null : CommandManager.SUB_COMMANDS.stream().map(SubCommand::getName).toList();
     }
 }

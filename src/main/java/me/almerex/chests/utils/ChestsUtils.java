@@ -16,8 +16,8 @@ import org.bukkit.util.io.BukkitObjectOutputStream;
 
 public class ChestsUtils {
     public static void storeItems(ArrayList<ItemStack> items, Player player) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (BukkitObjectOutputStream out = new BukkitObjectOutputStream(bytes)) {
+        var bytes = new ByteArrayOutputStream();
+        try (var out = new BukkitObjectOutputStream(bytes)) {
             out.writeObject(items);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -30,7 +30,7 @@ public class ChestsUtils {
         if (vault == null || vault.isEmpty()) {
             return new ArrayList<>();
         }
-        try (BukkitObjectInputStream in = new BukkitObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(vault)))) {
+        try (var in = new BukkitObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(vault)))) {
             return (ArrayList<ItemStack>) in.readObject();
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -1,4 +1,4 @@
-// Stand-in; prints what it is sent and opens.
+// Stand-in.
 package org.bukkit.entity;
 
 import java.util.*;

@@ -3,9 +3,7 @@ package org.bukkit.inventory;
 
 import java.util.ArrayList;
 
-import org.bukkit.entity.Player;
-
-public record Inventory(Player getHolder, int size, String getTitle, ArrayList<ItemStack> items) {
+public record Inventory(Object getHolder, int size, String getTitle, ArrayList<ItemStack> items) {
   public void addItem(ItemStack item) { items.add(item); }
   public ItemStack[] getContents() { return items.toArray(new ItemStack[size]); }
   public String toString() { return getTitle + " (" + size + "): " + items; }

@@ -52,9 +52,13 @@ public class Open extends SubCommand{
             }
         } else if (args.length > 1){
             Player target = Bukkit.getPlayer(args[1]);
+            if (target == null){
+                player.sendMessage(ChatColor.RED + "That person is not online.");
+                return;
+            }
             ArrayList<ItemStack> vaultItemsOthers = ChestsUtils.getItems(target);
-            if (target.hasPermission("chests.single-chest")){
-                Inventory vault = Bukkit.createInventory(player,27,"Others Personal Chest");
+            if (target.hasPermission("chests.double-chest")){
+                Inventory vault = Bukkit.createInventory(player,54,"Others Personal Chest");
                 vaultItemsOthers.stream().forEach(itemStack -> {
                     ItemMeta meta = itemStack.getItemMeta();
                     meta.setLore(Collections.singletonList(ChatColor.GRAY + "Owner: " + ChatColor.WHITE + target.getName()));
@@ -63,8 +67,8 @@ public class Open extends SubCommand{
                 });
                 player.openInventory(vault);
                 player.sendMessage(ChatColor.GOLD + "Opened " + ChatColor.WHITE + target.getName() + ChatColor.GOLD + "'s Personal Chest");
-            } else if (target.hasPermission("chests.double-chest")){
-                Inventory vault = Bukkit.createInventory(player,54,"Others Personal Chest");
+            } else if (target.hasPermission("chests.single-chest")){
+                Inventory vault = Bukkit.createInventory(player,27,"Others Personal Chest");
                 vaultItemsOthers.stream().forEach(itemStack -> {
                     ItemMeta meta = itemStack.getItemMeta();
                     meta.setLore(Collections.singletonList(ChatColor.GRAY + "Owner: " + ChatColor.WHITE + target.getName()));

@@ -19,7 +19,7 @@ public class CloseChest implements Listener {
     }
     @EventHandler
     public void onPlayerJoin(InventoryCloseEvent event){
-        if (event.getView().getTitle().equalsIgnoreCase("Personal Chest")){
+        if (event.getView().getTitle().equalsIgnoreCase("Personal Chest") && event.getInventory().getHolder() instanceof Player){
             ArrayList<ItemStack> prunedItems = new ArrayList<>();
             Arrays.stream(event.getInventory().getContents()).filter(itemStack -> itemStack != null).forEach(itemStack -> prunedItems.add(itemStack));
             Player player = (Player) event.getInventory().getHolder();

@@ -10,6 +10,6 @@ public abstract class JavaPlugin {
 
   public Server getServer() { return Bukkit.getPluginManager(); }
   public Command getCommand(String name) { return command; }
-  public void onEnable() { }
-  public void onDisable() { }
+  public void onEnable() {}
+  public void onDisable() {}
 }
