@@ -18,7 +18,7 @@ public class CloseChest implements Listener {
         Bukkit.getPluginManager().registerEvents(this,plugin);
     }
     @EventHandler
-    public void onPlayerJoin(InventoryCloseEvent event){
+    public void onInventoryClose(InventoryCloseEvent event){
         if (event.getView().getTitle().equalsIgnoreCase("Personal Chest") && event.getInventory().getHolder() instanceof Player){
             ArrayList<ItemStack> prunedItems = new ArrayList<>();
             Arrays.stream(event.getInventory().getContents()).filter(itemStack -> itemStack != null).forEach(itemStack -> prunedItems.add(itemStack));

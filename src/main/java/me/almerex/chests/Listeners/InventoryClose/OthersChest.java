@@ -12,7 +12,7 @@ public class OthersChest implements Listener {
         Bukkit.getPluginManager().registerEvents(this,plugin);
     }
     @EventHandler
-    public void onPlayerJoin(InventoryClickEvent event){
+    public void onInventoryClick(InventoryClickEvent event){
         if (event.getView().getTitle().equalsIgnoreCase("Others Personal Chest")){
             event.setCancelled(true);
         }
