@@ -32,18 +32,18 @@ public class Open extends SubCommand{
     public void perform(Player player, String[] args) {
         if (args.length == 1){
             if (player.hasPermission("chests.double-chest")) {
-                ArrayList vaultItems = ChestsUtils.getItems(player);
+                ArrayList<ItemStack> vaultItems = ChestsUtils.getItems(player);
                 Inventory vault = Bukkit.createInventory(player, 54, "Personal Chest");
                 vaultItems.stream().forEach(itemStack -> {
-                    vault.addItem((ItemStack) itemStack);
+                    vault.addItem(itemStack);
                 });
                 player.openInventory(vault);
                 player.sendMessage(ChatColor.GOLD + "Opened Personal Chest");
             } else if (player.hasPermission("chests.single-chest")) {
-                ArrayList vaultItems = ChestsUtils.getItems(player);
+                ArrayList<ItemStack> vaultItems = ChestsUtils.getItems(player);
                 Inventory vault = Bukkit.createInventory(player, 27, "Personal Chest");
                 vaultItems.stream().forEach(itemStack -> {
-                    vault.addItem((ItemStack) itemStack);
+                    vault.addItem(itemStack);
                 });
                 player.openInventory(vault);
                 player.sendMessage(ChatColor.GOLD + "Opened Personal Chest");
