@@ -19,10 +19,9 @@ public class CloseChest implements Listener {
     }
     @EventHandler
     public void onInventoryClose(InventoryCloseEvent event){
-        if (event.getView().getTitle().equalsIgnoreCase("Personal Chest") && event.getInventory().getHolder() instanceof Player){
+        if (event.getView().getTitle().equalsIgnoreCase("Personal Chest") && event.getInventory().getHolder() instanceof Player player){
             ArrayList<ItemStack> prunedItems = new ArrayList<>();
             Arrays.stream(event.getInventory().getContents()).filter(itemStack -> itemStack != null).forEach(itemStack -> prunedItems.add(itemStack));
-            Player player = (Player) event.getInventory().getHolder();
             ChestsUtils.storeItems(prunedItems, player);
         }
     }
